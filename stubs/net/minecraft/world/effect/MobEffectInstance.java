@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+}
